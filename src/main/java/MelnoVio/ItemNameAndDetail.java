@@ -22,7 +22,7 @@ public class ItemNameAndDetail {
 		{"Who were runners up in men’s doubles championship in Wimbledon 2012?", "Julian Knowle, Andy Ram","Robert Lindstedt, Horia Tecau", "Mikhael Elgin, Denis Istomin",  "Leander Paes, Radek Stepanek","2"},
 		{"Who won women’s doubles championship in Wimbledon 2012?", "Rachel Kops-Jones, Abigail Spears","Serena Williams, Venus Williams" ,"Kveta Peschke, Katarina Srebotnik",  "Liezel Huber, Lisa Raymond","2"},
 		{"Who were runners up in women’s doubles championship in Wimbledon 2012?", "Sabine Lisicki, Samanta Stosur","Marina Erakovic, Tamarine Tanasugarn","Nadia Petrova, Anastasia Rodinova","Andrea Hlavackova, Lucie Hradecka","4"},
-		{"Who won women’s singles championship in Wimbledon 2012?", "Yanina Wickmayer" ,"Victoria Azarenka","Serena Williams","Petra Kvitova","2"},
+		{"Who won women’s singles championship in Wimbledon 2012?", "Yanina Wickmayer" ,"Victoria Azarenka","Serena Williams","Petra Kvitova","3"},
 		{"Who won men’s doubles championship in French Open 2012?", "Max Mirnyi, Daniel Nestor","Daniele Bracciali, Potito Starace","Matthew Ebden, Roy Harrison",  "Matthew Ebden, Roy Harrison","1"},
 		{"Who was runner up in women’s singles championship in Wimbledon 2012?", "Agnieszka Radwanska","Angelique Kerber","Vera Zvonareva","Maria Sharapova","1"},
 		{"Who won men’s singles championship in Wimbledon 2012?", "Jo-Wilfried Tsonga","Roger Federer","Richard Gasquet", "Mardy Fish","2"},
